@@ -1,0 +1,50 @@
+package net.meldaria.soap.item;
+
+import net.meldaria.soap.procedures.SoapEatProcedure;
+import net.meldaria.soap.procedures.SoapRCBProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class YellowSoapItem extends Item {
+	public YellowSoapItem() {
+		super(new Item.Properties()
+				// @highlight Durability
+				.m_41503_(160)
+				// @highlight Rarity
+				.m_41497_(Rarity.COMMON)
+				// @highlight Food
+				.m_41489_(new FoodProperties.Builder()
+						// @highlight Hunger Amount
+						.m_38760_(0)
+						// @highlight Saturation Amount
+						.m_38758_(0).m_38765_().m_38767_()));
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		// @highlight Eating Time
+		return 40;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// @highlight On eaten
+		SoapEatProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		// @highlight Right click block
+		SoapRCBProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+			context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ServerAdvancementManager: reads each advancement's criteria from its data file.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonParser;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, ServerAdvancementManager::read);
+	}
+
+	private static Advancement read(ResourceLocation id) {
+		URL file = MinecraftServer.dataFile("advancements", id);
+		if (file == null)
+			return null;
+		try (Reader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
+			return new Advancement(id, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
