@@ -41,20 +41,20 @@ public class RecipeGiveProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42784_)) : false)) {
+		if ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42784_)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soap:soap")});
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soap:soap_with_water_bucket")});
 		}
-		if ((entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_150109_().m_36063_(new ItemStack(Items.f_42447_)) : false)) {
+		if ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42447_)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soap:soap")});
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soap:soap_with_water_bucket")});
 
 		}
-		if ((entity instanceof Player _plrCldCheck5 ? _plrCldCheck5.m_150109_().m_36063_(new ItemStack(Items.f_42589_)) : false)) {
+		if ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(Items.f_42589_)) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soap:soap")});
 			if (entity instanceof ServerPlayer _player)
@@ -62,7 +62,7 @@ public class RecipeGiveProcedure {
 		}
 		// Holding SOAP sends all sixteen colour ids, magenta and pink included. Each call has its
 		// own ServerPlayer test, so a client-side Player passes the item check but sends nothing.
-		if ((entity instanceof Player _plrCldCheck7 ? _plrCldCheck7.m_150109_().m_36063_(new ItemStack(SoapModItems.SOAP.get())) : false)) {
+		if ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(SoapModItems.SOAP.get())) : false)) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("soap:white_soap")});
 			if (entity instanceof ServerPlayer _player)
