@@ -54,9 +54,6 @@ public class BlueSoapItem extends Item {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// @formatter:off
 		{
-			entity.m_20185_();
-			entity.m_20186_();
-			entity.m_20189_();
 			// @highlight On eaten
 			SoapEatProcedure.execute(entity);
 		}
